@@ -247,7 +247,9 @@ public class SongPlay_Activity extends Activity {
 		// chain at its next run.
 		if (mediaPlayer.isPlaying()) {
 			// Each tick creates a new Runnable and stores it in notification, so that field always
-			// holds the latest pending tick.
+			// holds the latest pending tick. A tick still pending from a pause and play within the
+			// second is removed first, so only one chain runs.
+			handler.removeCallbacks(notification);
 			notification = new Runnable() {
 				public void run() {
 
@@ -597,8 +599,9 @@ public class SongPlay_Activity extends Activity {
 		mediaPlayer.stop();
 		mediaPlayer.release();
 		mediaPlayer = null;
-		// This removes only the Runnable stored in notification, the most recently posted tick.
+		// This removes the Runnable stored in notification, the only pending tick.
 		handler.removeCallbacks(notification);
+		mAdView.destroy();
 	}
 
 }

@@ -179,6 +179,8 @@ public class SongPlay_ActivityTest {
 	public void homeFinishesAndDestroyReleasesThePlayerAndTheTick() {
 		SongPlay_Activity a = open(0);
 		a.imgplay.performClick();
+		a.imgplay.performClick(); // pause and play again within the second
+		a.imgplay.performClick();
 		a.imghome.performClick();
 		assertTrue(a.isFinishing());
 		controller.pause().stop().destroy();

@@ -17,4 +17,7 @@ public class AdView extends View {
 		Log.i("Ads", "banner requested");
 	}
 
+	public void destroy() {
+	}
+
 }
