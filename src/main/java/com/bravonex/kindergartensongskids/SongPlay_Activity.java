@@ -37,7 +37,7 @@ public class SongPlay_Activity extends Activity {
 	/**
 	 * Index of the current song in the three parallel arrays, taken from the launching Intent.
 	 */
-	int get; // getting intent value
+	int position; // getting intent value
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -66,15 +66,15 @@ public class SongPlay_Activity extends Activity {
 		// A missing key gives 0 and plays the first song. An index outside 0–26 throws
 		// ArrayIndexOutOfBoundsException below. An Intent with no extras at all makes getExtras()
 		// return null.
-		get = i.getExtras().getInt("position"); // get Intent value from song
+		position = i.getExtras().getInt("position"); // get Intent value from song
 												// list
-		txttitle.setText(SongPlay_Activity.song_heading[get]); // set song name
+		txttitle.setText(SongPlay_Activity.song_heading[position]); // set song name
 																// in textview
-		String formattedString = Html.fromHtml(SongPlay_Activity.song_lyrics[get]).toString(); 
+		String formattedString = Html.fromHtml(SongPlay_Activity.song_lyrics[position]).toString(); 
 																	
 		txtsong.setText(formattedString); // set song single song lyrics in
 											// textview
-		mediaPlayer = MediaPlayer.create(this, song_playlist[get]); // get single
+		mediaPlayer = MediaPlayer.create(this, song_playlist[position]); // get single
 																	// song
 																	// from
 																	// raw
