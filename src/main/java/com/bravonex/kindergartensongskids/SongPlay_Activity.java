@@ -246,11 +246,11 @@ public class SongPlay_Activity extends Activity {
 		// The next tick is scheduled only while playing. Pausing or reaching the end stops the
 		// chain at its next run.
 		if (mediaPlayer.isPlaying()) {
-			// Each tick creates a new Runnable and stores it in notification, so that field always
+			// Each tick creates a new Runnable and stores it in progressTick, so that field always
 			// holds the latest pending tick. A tick still pending from a pause and play within the
 			// second is removed first, so only one chain runs.
-			handler.removeCallbacks(notification);
-			notification = new Runnable() {
+			handler.removeCallbacks(progressTick);
+			progressTick = new Runnable() {
 				public void run() {
 
 					// This is not stack recursion: the call posts the next tick and returns. The
@@ -278,7 +278,7 @@ public class SongPlay_Activity extends Activity {
 			// The Handler belongs to the main thread, so the tick runs on the UI thread and can
 			// update views directly. The 1000 ms delay sets the refresh rate for both the bar and
 			// the elapsed time.
-			handler.postDelayed(notification, 1000);
+			handler.postDelayed(progressTick, 1000);
 		}
 	}
 
@@ -572,7 +572,7 @@ public class SongPlay_Activity extends Activity {
 	/**
 	 * Holds only the most recently posted tick.
 	 */
-	Runnable notification;
+	Runnable progressTick;
 
 	private InterstitialAd mInterstitial;
 	
@@ -599,8 +599,8 @@ public class SongPlay_Activity extends Activity {
 		mediaPlayer.stop();
 		mediaPlayer.release();
 		mediaPlayer = null;
-		// This removes the Runnable stored in notification, the only pending tick.
-		handler.removeCallbacks(notification);
+		// This removes the Runnable stored in progressTick, the only pending tick.
+		handler.removeCallbacks(progressTick);
 		mAdView.destroy();
 	}
 
