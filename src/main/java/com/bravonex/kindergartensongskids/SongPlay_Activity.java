@@ -259,7 +259,7 @@ public class SongPlay_Activity extends Activity {
 
 					// getCurrentPosition() is in milliseconds. For example, 62,700 ms gives 1
 					// minute 2 seconds, shown as "01.02".
-					int left = mediaPlayer.getCurrentPosition(); // seconds
+					int elapsed = mediaPlayer.getCurrentPosition(); // seconds
 																	// position
 																	// when song
 																	// is
@@ -267,11 +267,11 @@ public class SongPlay_Activity extends Activity {
 																	// update
 																	// in
 																	// textview
-					int lefttosecond = (left / 1000) % 60;
-					int leftminute = (left / 60000) % 60;
-					String timeleft = "0" + leftminute + "."
-							+ pad(lefttosecond);
-					txtstarttime.setText(timeleft);
+					int elapsedSeconds = (elapsed / 1000) % 60;
+					int elapsedMinutes = (elapsed / 60000) % 60;
+					String timeElapsed = "0" + elapsedMinutes + "."
+							+ pad(elapsedSeconds);
+					txtstarttime.setText(timeElapsed);
 
 				}
 			};
