@@ -122,10 +122,10 @@ public class SongPlay_Activity extends Activity {
 					// primarySeekBarProgressUpdater writes. Dividing before multiplying truncates.
 					// For a 125,432 ms song one step is 1,254 ms, so progress 50 seeks to 62,700
 					// ms and progress 100 to 125,400 ms, 32 ms short of the end.
-					int playPositionInMillisecconds = (mediaFileLengthInMilliseconds / 100)
+					int playPositionInMilliseconds = (mediaFileLengthInMilliseconds / 100)
 							* sb.getProgress();
 
-					mediaPlayer.seekTo(playPositionInMillisecconds);
+					mediaPlayer.seekTo(playPositionInMilliseconds);
 				}
 				// Returning false leaves the event unconsumed, so the SeekBar still drags its
 				// thumb and updates its progress.
