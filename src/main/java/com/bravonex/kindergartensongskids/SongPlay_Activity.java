@@ -577,10 +577,9 @@ public class SongPlay_Activity extends Activity {
 	private InterstitialAd mInterstitial;
 	
 	/**
-	 * Pads seconds to two digits: 5 becomes "05", 12 stays "12". It returns Object and is used
-	 * only in string concatenation, where it becomes its String value.
+	 * Pads seconds to two digits: 5 becomes "05", 12 stays "12".
 	 */
-	private Object pad(int s) {
+	private String pad(int s) {
 		if (s >= 10)
 			return String.valueOf(s);
 		else
